@@ -1,0 +1,6 @@
+package com.yy.abtest;
+
+import com.duowan.mobile.main.kinds.Kind;
+
+public interface TrueLoveButtonABTest extends Kind {
+}

@@ -1,0 +1,4 @@
+package com.yy.abtest;
+
+public class TrueLoveButtonABTest1 implements TrueLoveButtonABTest {
+}

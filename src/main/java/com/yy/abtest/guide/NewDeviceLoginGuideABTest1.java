@@ -1,0 +1,4 @@
+package com.yy.abtest.guide;
+
+public class NewDeviceLoginGuideABTest1 implements NewDeviceLoginGuideABTest {
+}

@@ -1,0 +1,4 @@
+package com.yy.abtest.guide;
+
+public class NewDeviceLoginGuideABTestDefault implements NewDeviceLoginGuideABTest {
+}
