@@ -18,12 +18,12 @@ public class useBidong$Parser implements DataParser<WallThumpTypeData> {
         String configStr = config.get("useBidong");
         if (configStr != null) {
             try {
-                // Malformed JSON or a missing "useBidongV1" throws JSONException, which is logged,
-                // and ret is returned without parse having run.
+                // Malformed JSON, a missing "useBidongV1" or a value that is not a number throws,
+                // the exception is logged, and ret is returned without parse having run.
                 JSONObject jsonObject = new JSONObject(configStr);
                 String value = jsonObject.getString("useBidongV1");
                 ret.parse(Integer.valueOf(value));
-            } catch (JSONException e) {
+            } catch (JSONException | NumberFormatException e) {
                 Publess.logger().e(e);
             }
         }

@@ -41,6 +41,7 @@ public class ConfigParsersTest {
     public void badJsonIsLoggedAndGivesFreshData() {
         assertNull(new unionyyLiveConfig$Parser().parse(config("unionyyLiveConfig", "{actconfig")).actconfig);
         assertEquals(0, new useBidong$Parser().parse(config("useBidong", "{\"other\":1}")).useBidongV1);
-        assertEquals(2, ShadowLog.getLogsForTag("Publess").size());
+        assertEquals(0, new useBidong$Parser().parse(config("useBidong", "{\"useBidongV1\":\"on\"}")).useBidongV1);
+        assertEquals(3, ShadowLog.getLogsForTag("Publess").size());
     }
 }
