@@ -96,7 +96,7 @@ public class BuyWallThumpGiftDialog extends Dialog {
         gifImageView = view.findViewById(R.id.gif_player);
         // The condition entity is dereferenced directly, so it has to exist when the dialog is
         // created.
-        String url = ((IGiftCore) ICoreManagerBase.getCore(IGiftCore.class)).getWallThumpConditionEntity().giftUrl;
+        String url = ICoreManagerBase.getCore(IGiftCore.class).getWallThumpConditionEntity().giftUrl;
         if (!TextUtils.isEmpty(url)) {
             Glide.with(context).asGif().load(url).apply(new RequestOptions()
                     .diskCacheStrategy(DiskCacheStrategy.AUTOMATIC))
@@ -127,7 +127,7 @@ public class BuyWallThumpGiftDialog extends Dialog {
         view.findViewById(R.id.buy_and_send).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((IHiidoStatisticCore) CoreFactory.getCore(IHiidoStatisticCore.class)).sendEventStatistic(LoginUtil.getUid(), "51720", "0003");
+                CoreFactory.getCore(IHiidoStatisticCore.class).sendEventStatistic(LoginUtil.getUid(), "51720", "0003");
                 // A logged-out tap only opens login with this source tag; no lock status is
                 // queried on that tap.
                 if (!LoginUtil.isLogined()) {
@@ -138,8 +138,8 @@ public class BuyWallThumpGiftDialog extends Dialog {
                 } else {
                     // Read at tap time, so the current entity's gift type is used. The query
                     // targets the current top mic, and the dialog stays open.
-                    int giftType = ((IGiftCore) ICoreManagerBase.getCore(IGiftCore.class)).getWallThumpConditionEntity().giftType;
-                    ((IArGiftCore) ICoreManagerBase.getCore(IArGiftCore.class))
+                    int giftType = ICoreManagerBase.getCore(IGiftCore.class).getWallThumpConditionEntity().giftType;
+                    ICoreManagerBase.getCore(IArGiftCore.class)
                             .queryArGiftLockStatus(
                                     ICoreManagerBase.getChannelLinkCore().getCurrentTopMicId(), giftType);
                 }
@@ -148,7 +148,7 @@ public class BuyWallThumpGiftDialog extends Dialog {
         view.findViewById(R.id.close_dialog).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                ((IHiidoStatisticCore) CoreFactory.getCore(IHiidoStatisticCore.class)).sendEventStatistic(LoginUtil.getUid(), "51720", "0002");
+                CoreFactory.getCore(IHiidoStatisticCore.class).sendEventStatistic(LoginUtil.getUid(), "51720", "0002");
                 // Logged before dismissing, so every close is counted.
                 dismiss();
             }
