@@ -15,12 +15,12 @@ public class unionyyLiveConfig$Parser implements DataParser<UnionYyTypeData> {
         Publess.gson();
         UnionYyTypeData ret = new UnionYyTypeData();
         // Without this key the parser returns a fresh UnionYyTypeData, never null.
-        String ypUnion = config.get("unionyyLiveConfig");
-        if (ypUnion != null) {
+        String configStr = config.get("unionyyLiveConfig");
+        if (configStr != null) {
             try {
                 // Malformed JSON or a missing "actconfig" throws JSONException, which is logged,
                 // and ret is returned without parser having run.
-                JSONObject jsonObject = new JSONObject(ypUnion);
+                JSONObject jsonObject = new JSONObject(configStr);
                 String value = jsonObject.getString("actconfig");
                 ret.parser(value);
             } catch (JSONException e) {
