@@ -22,7 +22,7 @@ public class useBidong$Parser implements DataParser<WallThumpTypeData> {
                 // the exception is logged, and ret is returned without parse having run.
                 JSONObject jsonObject = new JSONObject(configStr);
                 String value = jsonObject.getString("useBidongV1");
-                ret.parse(Integer.valueOf(value));
+                ret.parse(Integer.parseInt(value));
             } catch (JSONException | NumberFormatException e) {
                 Publess.logger().e(e);
             }
